@@ -45,7 +45,7 @@ class KlaviyoSdkWrapperModule : Module() {
         }
 
         Function("getPushToken") {
-            return@Function
+            return@Function Klaviyo.getPushToken()
         }
 
         // Function to create an event
