@@ -51,15 +51,15 @@ class KlaviyoSdkWrapperModule : Module() {
         // Function to create an event
         Function("createEvent") { message: Map<String, Any?> ->
             try {
-                // Any failure in this block, including a missing name, is only logged. The JS
-                // caller gets no error and no event is sent.
+                // Any failure in this block, including a missing name, is logged and thrown to the
+                // JS caller, and no event is sent.
                 val eventName = message["eventName"] as? String ?: throw Exception("Event name is required")
                 // Absent or non-map properties become an empty map, so the event is sent without
                 // properties.
                 val properties = (message["properties"] as? Map<*, *> ?: mapOf<Any?, Any?>())
 
-                // Cast keys and values to String
-                val castedProperties = properties.mapKeys { it.key as String }
+                // Cast keys and values to String, leaving out properties without a value
+                val castedProperties = properties.filterValues { it != null }.mapKeys { it.key as String }
                     .mapValues { it.value!!.toString() as Serializable }
 
                 // Create the event
@@ -79,6 +79,7 @@ class KlaviyoSdkWrapperModule : Module() {
                 sendLogToJS("Event sent: Name - $eventName, Properties - $properties")
             } catch (e: Exception) {
                 Log.e("ERROR", "Failed to create event: ${e.localizedMessage}")
+                throw e
             }
         }
     }

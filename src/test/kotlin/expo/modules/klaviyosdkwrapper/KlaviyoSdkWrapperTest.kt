@@ -82,8 +82,15 @@ class KlaviyoSdkWrapperTest {
     }
 
     @Test
-    fun createEventWithoutNameOnlyLogs() {
-        call("createEvent", mapOf("properties" to mapOf("plan" to "pro")))
+    fun createEventLeavesOutNullPropertiesAndSendsTheRest() {
+        call("createEvent", mapOf("eventName" to "Viewed Chart", "properties" to mapOf("plan" to "pro", "coupon" to null)))
+        assertEquals(mapOf("plan" to "pro"), Klaviyo.events.single().properties)
+    }
+
+    @Test
+    fun createEventWithoutNameThrowsAndSendsNothing() {
+        val error = assertThrows(Exception::class.java) { call("createEvent", mapOf("properties" to mapOf("plan" to "pro"))) }
+        assertEquals("Event name is required", error.message)
         assertTrue(Klaviyo.events.isEmpty())
         assertTrue(messages.isEmpty())
     }
