@@ -8,7 +8,6 @@ import com.klaviyo.analytics.model.Event
 import com.klaviyo.analytics.model.EventKey
 import com.klaviyo.analytics.model.EventMetric
 import expo.modules.core.interfaces.ApplicationLifecycleListener
-import java.io.Serializable
 
 /**
  * Registered through KlaviyoSdkWrapperPackage, so this runs once per process when the Application
@@ -77,8 +76,7 @@ class KlaviyoSdkWrapperApplicationLifecycleListener : ApplicationLifecycleListen
             )
             // metaData is null when the manifest declares no meta-data at all. The ?. then yields
             // null instead of throwing.
-            val value = appInfo.metaData?.getString(key)
-            value
+            appInfo.metaData?.getString(key)
         } catch (e: PackageManager.NameNotFoundException) {
             Log.e(TAG, "Failed to load meta-data, NameNotFound: ${e.message}")
             null
@@ -97,20 +95,20 @@ class KlaviyoSdkWrapperApplicationLifecycleListener : ApplicationLifecycleListen
         try {
             // Log initialization start event
             val initEvent = Event(EventMetric.CUSTOM("App Init"))
-                .setProperty(EventKey.CUSTOM("State"), "Initializing" as Serializable)
+                .setProperty(EventKey.CUSTOM("State"), "Initializing")
             Klaviyo.createEvent(initEvent)
 
             // Log initialization completion event
             val completedEvent = Event(EventMetric.CUSTOM("App Init"))
-                .setProperty(EventKey.CUSTOM("State"), "Initialized" as Serializable)
+                .setProperty(EventKey.CUSTOM("State"), "Initialized")
             Klaviyo.createEvent(completedEvent)
 
             Log.d(TAG, "Klaviyo initialized")
         } catch (e: Exception) {
             // Log initialization failure event with error message
             val errorEvent = Event(EventMetric.CUSTOM("App Init"))
-                .setProperty(EventKey.CUSTOM("Error"), e.message as Serializable?)
-            // e.message may be null, which the Serializable? cast allows. The failure is reported
+                .setProperty(EventKey.CUSTOM("Error"), e.message)
+            // e.message may be null, which setProperty accepts. The failure is reported
             // under the "Error" key instead of "State".
             Klaviyo.createEvent(errorEvent)
 

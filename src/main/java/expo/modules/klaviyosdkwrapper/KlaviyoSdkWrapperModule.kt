@@ -8,7 +8,6 @@ import com.klaviyo.analytics.model.EventKey
 import com.klaviyo.analytics.model.EventMetric
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
-import java.io.Serializable
 
 class KlaviyoSdkWrapperModule : Module() {
 
@@ -45,7 +44,7 @@ class KlaviyoSdkWrapperModule : Module() {
         }
 
         Function("getPushToken") {
-            return@Function Klaviyo.getPushToken()
+            Klaviyo.getPushToken()
         }
 
         // Function to create an event
@@ -60,7 +59,7 @@ class KlaviyoSdkWrapperModule : Module() {
 
                 // Cast keys and values to String, leaving out properties without a value
                 val castedProperties = properties.filterValues { it != null }.mapKeys { it.key as String }
-                    .mapValues { it.value!!.toString() as Serializable }
+                    .mapValues { it.value!!.toString() }
 
                 // Create the event
                 val event = Event(
